@@ -1,0 +1,5 @@
+package com.prirono.larameaasy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
