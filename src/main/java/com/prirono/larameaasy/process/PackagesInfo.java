@@ -30,10 +30,10 @@ public class PackagesInfo {
 			
 		ApplicationInfo appInfo = null;
 		for(Iterator itr = appList.iterator(); itr.hasNext();) {
-			ApplicationInfo cget = (ApplicationInfo)itr.next();
-			if(procname.equals(cget.processName)) {
-				appInfo = cget;
-				Log.d("SHORT: ",""+procname+" "+cget.processName);
+			ApplicationInfo app = (ApplicationInfo)itr.next();
+			if(procname.equals(app.processName)) {
+				appInfo = app;
+				Log.d("SHORT: ",""+procname+" "+app.processName);
 				break;}
 		}
 		return appInfo;
