@@ -33,7 +33,7 @@ public class PackagesInfo {
 			ApplicationInfo app = (ApplicationInfo)itr.next();
 			if(procname.equals(app.processName)) {
 				appInfo = app;
-				Log.d("SHORT: ",""+procname+" "+app.processName);
+				Log.d("SHORT: ",procname+" "+app.processName);
 				break;}
 		}
 		return appInfo;
